@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's SystemForegroundService, which no registry here serves.
+// Stand-in for androidx.work's SystemForegroundService.
 package androidx.work.impl.foreground;
 
 import android.app.Service;
