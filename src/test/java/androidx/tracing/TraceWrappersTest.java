@@ -3,7 +3,7 @@ package androidx.tracing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.job.JobInfo;
+import android.app.job.JobInfo.TriggerContentUri;
 import android.net.Uri;
 import android.webkit.TracingConfig;
 
@@ -14,9 +14,10 @@ public class TraceWrappersTest {
     @Test
     public void triggerKeepsUriAndFlags() {
         Uri uri = Uri.parse("content://media/images");
-        JobInfo.TriggerContentUri trigger = Trace$$ExternalSyntheticApiModelOutline0.m(uri, 1);
+        TriggerContentUri trigger = Trace$$ExternalSyntheticApiModelOutline0.m(
+                uri, TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS);
         assertSame(uri, trigger.getUri());
-        assertEquals(1, trigger.getFlags());
+        assertEquals(TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS, trigger.getFlags());
     }
 
     @Test
